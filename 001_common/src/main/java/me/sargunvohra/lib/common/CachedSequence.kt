@@ -1,0 +1,32 @@
+package me.sargunvohra.lib.common
+
+// Sequence that can be iterated more than once: elements read from the source iterator are
+// kept in a cache shared by every iterator and every view returned from drop().
+class CachedSequence<T> private constructor(
+        private val source: Iterator<T>,
+        private val cache: ArrayList<T>,
+        startAt: Int
+) : Sequence<T> {
+
+    constructor(source: Sequence<T>) : this(source.iterator(), arrayListOf(), 0)
+
+    private val startAt = startAt
+
+    override fun iterator(): Iterator<T> = object : Iterator<T> {
+        var pos = startAt
+        override fun hasNext(): Boolean = pos < cache.size || source.hasNext()
+        override fun next(): T {
+            // A view from drop() may start past the cached end, so every skipped element is read
+            // and cached up to pos.
+            while (pos >= cache.size)
+                cache.add(source.next())
+            return cache[pos++]
+        }
+    }
+
+    /**
+     * Shares source and cache; nothing is read until iteration.
+     */
+    fun drop(n: Int) = CachedSequence(source, cache, startAt + n)
+
+}
