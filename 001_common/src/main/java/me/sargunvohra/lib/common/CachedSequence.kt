@@ -14,12 +14,15 @@ class CachedSequence<T> private constructor(
 
     override fun iterator(): Iterator<T> = object : Iterator<T> {
         var pos = startAt
-        override fun hasNext(): Boolean = pos < cache.size || source.hasNext()
-        override fun next(): T {
+        override fun hasNext(): Boolean {
             // A view from drop() may start past the cached end, so every skipped element is read
-            // and cached up to pos.
-            while (pos >= cache.size)
+            // and cached up to pos, as far as the source goes.
+            while (pos >= cache.size && source.hasNext())
                 cache.add(source.next())
+            return pos < cache.size
+        }
+        override fun next(): T {
+            if (!hasNext()) throw NoSuchElementException()
             return cache[pos++]
         }
     }
