@@ -5,12 +5,10 @@ package me.sargunvohra.lib.common
 class CachedSequence<T> private constructor(
         private val source: Iterator<T>,
         private val cache: ArrayList<T>,
-        startAt: Int
+        private val startAt: Int
 ) : Sequence<T> {
 
     constructor(source: Sequence<T>) : this(source.iterator(), arrayListOf(), 0)
-
-    private val startAt = startAt
 
     override fun iterator(): Iterator<T> = object : Iterator<T> {
         var pos = startAt
