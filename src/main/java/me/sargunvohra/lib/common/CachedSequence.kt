@@ -1,3 +1,5 @@
+@file:JvmName("CachedSequenceKt")
+
 package me.sargunvohra.lib.common
 
 // Sequence that can be iterated more than once: elements read from the source iterator are
@@ -31,3 +33,8 @@ class CachedSequence<T> private constructor(
     fun drop(n: Int) = CachedSequence(source, cache, startAt + n)
 
 }
+
+/**
+ * The receiver's iterator is taken once, here, and shared by all later reads.
+ */
+fun <T> Sequence<T>.cached() = CachedSequence(this)
